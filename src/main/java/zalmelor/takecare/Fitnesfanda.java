@@ -88,13 +88,13 @@ public class Fitnesfanda extends Activity {
 					// CommonTextviewActivity picks the text to show from its static fields
 					switch (position) {
 					// Static fields are set before startActivity because the target activity reads
-					// them when it is created. Cases 2 to 5 and 7 do not touch showExtra or
-					// extraIndex, so values from an earlier tap carry over. For example, tapping
-					// row 6 and then row 2 leaves extraIndex at 13.
+					// them when it is created. Cases 2 to 5 and 7 do not touch hasSubTopic or
+					// subTopicId; CommonTextviewActivity clears hasSubTopic once it has read it, so
+					// they show no sub-topic.
 					case 0:
-						CommonTextviewActivity.contentId=39;
-						CommonTextviewActivity.showExtra=true;
-						CommonTextviewActivity.extraIndex=0;
+						CommonTextviewActivity.topicId=39;
+						CommonTextviewActivity.hasSubTopic=true;
+						CommonTextviewActivity.subTopicId=0;
 						
 						Intent intent=new Intent(Fitnesfanda.this,CommonTextviewActivity.class);
 						startActivity(intent);
@@ -107,46 +107,46 @@ public class Fitnesfanda extends Activity {
 						
 					case 1:
 						
-						CommonTextviewActivity.showExtra=true;
-						CommonTextviewActivity.extraIndex=1;
-						CommonTextviewActivity.contentId=40;
+						CommonTextviewActivity.hasSubTopic=true;
+						CommonTextviewActivity.subTopicId=1;
+						CommonTextviewActivity.topicId=40;
 						Intent intentWater=new Intent(Fitnesfanda.this,CommonTextviewActivity.class);
 						startActivity(intentWater);
 						Tips.tips="वजन कमी करण्यासाठी";
 						break;
 						
 					case 2:
-						CommonTextviewActivity.contentId=41;
+						CommonTextviewActivity.topicId=41;
 						Intent intentapple=new Intent(Fitnesfanda.this,CommonTextviewActivity.class);
 						startActivity(intentapple);
 						Tips.tips="वजन वाढवण्यासाठी";
 						break;
 					case 3:
-						CommonTextviewActivity.contentId=42;
+						CommonTextviewActivity.topicId=42;
 						Intent intentspinach=new Intent(Fitnesfanda.this,CommonTextviewActivity.class);
 						startActivity(intentspinach);
 						Tips.tips="चरबी  कमी करण्यासाठी";
 						break;
 					case 4:
 						
-						CommonTextviewActivity.contentId=43;
+						CommonTextviewActivity.topicId=43;
 						Intent intentcarrot=new Intent(Fitnesfanda.this,CommonTextviewActivity.class);
 						startActivity(intentcarrot);
 						Tips.tips="लट्ठपणा कसा  ओळखाल";
 					break;
 					case 5:
 						
-						CommonTextviewActivity.contentId=44;
+						CommonTextviewActivity.topicId=44;
 						Intent intentapplecider=new Intent(Fitnesfanda.this,CommonTextviewActivity.class);
 						startActivity(intentapplecider);
 						Tips.tips="चरबी  कमी करणारे  ९ खादयपदार्थ";
 						break;
 					case 6:
-						CommonTextviewActivity.showExtra=true;
-						// Rows 0 and 1 use extraIndex 0 and 1, but row 6 uses 13. It does not
+						CommonTextviewActivity.hasSubTopic=true;
+						// Rows 0 and 1 use subTopicId 0 and 1, but row 6 uses 13. It does not
 						// follow the row position.
-						CommonTextviewActivity.extraIndex=13;
-						CommonTextviewActivity.contentId=45;
+						CommonTextviewActivity.subTopicId=13;
+						CommonTextviewActivity.topicId=45;
 						Intent intentfenugreek=new Intent(Fitnesfanda.this,CommonTextviewActivity.class);
 						startActivity(intentfenugreek);
 						Tips.tips="३० मिनिट चालण्याचे फायदे       ";
@@ -155,7 +155,7 @@ public class Fitnesfanda extends Activity {
 					case 7:
 						
 						
-						CommonTextviewActivity.contentId=67;
+						CommonTextviewActivity.topicId=67;
 						Intent intentslim=new Intent(Fitnesfanda.this,CommonTextviewActivity.class);
 						startActivity(intentslim);
 						Tips.tips="वजन कमी करण्यासाठी वेळापत्रक \u0947       ";

@@ -87,14 +87,14 @@ public class Gharcha extends Activity {
 				@Override
 				public void onItemClick(AdapterView<?> parent, View view,
 						int position, long id) {
-					// contentIndex is the position plus 7, so row 0 opens 7 and row 11 opens 18. A
+					// topicId is the position plus 7, so row 0 opens 7 and row 11 opens 18. A
 					// new row needs a new case and content at the next index.
 					switch(position)
 					{
 					case 0:
-						// contentIndex is static and shared, so the value set here is the one the
+						// topicId is static and shared, so the value set here is the one the
 						// started activity sees.
-						CommonTextviewActivity.contentIndex=7;
+						CommonTextviewActivity.topicId=7;
 						Intent intent=new Intent(Gharcha.this,CommonTextviewActivity.class);
 						startActivity(intent);	
 						
@@ -104,77 +104,77 @@ public class Gharcha extends Activity {
 						Tips.tips="डोकेदुखी       ";
 						break;
 					case 1:
-						CommonTextviewActivity.contentIndex=8;
+						CommonTextviewActivity.topicId=8;
 						Intent intent_1=new Intent(Gharcha.this,CommonTextviewActivity.class);
 						startActivity(intent_1);	
 						
 						Tips.tips="सर्दी -खोकला      ";
 						break;
 					case 2:
-						CommonTextviewActivity.contentIndex=9;
+						CommonTextviewActivity.topicId=9;
 						Intent intent_2=new Intent(Gharcha.this,CommonTextviewActivity.class);
 						startActivity(intent_2);	
 						
 						Tips.tips="अपचन      ";
 						break;
 					case 3:
-						CommonTextviewActivity.contentIndex=10;
+						CommonTextviewActivity.topicId=10;
 						Intent intent_3=new Intent(Gharcha.this,CommonTextviewActivity.class);
 						startActivity(intent_3);	
 						
 						Tips.tips="पोटदुखी      ";
 						break;
 					case 4:
-						CommonTextviewActivity.contentIndex=11;
+						CommonTextviewActivity.topicId=11;
 						Intent intent_4=new Intent(Gharcha.this,CommonTextviewActivity.class);
 						startActivity(intent_4);	
 						
 						Tips.tips="दातांविषयक  तक्रारी      ";
 						break;
 					case 5:
-						CommonTextviewActivity.contentIndex=12;
+						CommonTextviewActivity.topicId=12;
 						Intent intent_5=new Intent(Gharcha.this,CommonTextviewActivity.class);
 						startActivity(intent_5);	
 						
 						Tips.tips="डोळ्यांविषयक  तक्रारी      ";
 						break;
 					case 6:
-						CommonTextviewActivity.contentIndex=13;
+						CommonTextviewActivity.topicId=13;
 						Intent intent_6=new Intent(Gharcha.this,CommonTextviewActivity.class);
 						startActivity(intent_6);	
 						
 						Tips.tips="जंताची बाधा     ";
 						break;
 					case 7:
-						CommonTextviewActivity.contentIndex=14;
+						CommonTextviewActivity.topicId=14;
 						Intent intent_7=new Intent(Gharcha.this,CommonTextviewActivity.class);
 						startActivity(intent_7);	
 						
 						Tips.tips="सांधेदुखी      ";
 						break;
 					case 8:
-						CommonTextviewActivity.contentIndex=15;
+						CommonTextviewActivity.topicId=15;
 						Intent intent_8=new Intent(Gharcha.this,CommonTextviewActivity.class);
 						startActivity(intent_8);	
 						
 						Tips.tips="दमा     ";
 						break;
 					case 9:
-						CommonTextviewActivity.contentIndex=16;
+						CommonTextviewActivity.topicId=16;
 						Intent intent_9=new Intent(Gharcha.this,CommonTextviewActivity.class);
 						startActivity(intent_9);	
 						
 						Tips.tips="मुतखडा  आणि लघवीविषयक तक्रारी       ";
 						break;
 					case 10:
-						CommonTextviewActivity.contentIndex=17;
+						CommonTextviewActivity.topicId=17;
 						Intent intent_10=new Intent(Gharcha.this,CommonTextviewActivity.class);
 						startActivity(intent_10);	
 						
 						Tips.tips="मूळव्याध       ";
 						break;
 					case 11:
-						CommonTextviewActivity.contentIndex=18;
+						CommonTextviewActivity.topicId=18;
 						Intent intent_11=new Intent(Gharcha.this,CommonTextviewActivity.class);
 						startActivity(intent_11);	
 						

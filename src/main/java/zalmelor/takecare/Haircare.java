@@ -78,7 +78,7 @@ public class Haircare extends Activity {
 			public void onItemClick(AdapterView<?> parent, View view, int position,
 					long id) {
 				Intent intent=null;
-				// Each row sets the static CommonTextviewActivity.selectedTopic and Tips.tips
+				// Each row sets the static CommonTextviewActivity.topicId and Tips.tips
 				// before opening the shared topic screen. A position with no case, such as 13 or
 				// more, opens nothing.
 				switch(position)
@@ -89,7 +89,7 @@ public class Haircare extends Activity {
 					// Topic numbers are not derived from the position. They run 26 to 31 for rows
 					// 0 to 5, then jump to 59 to 65 for rows 6 to 12, so each case carries its own
 					// number.
-					CommonTextviewActivity.selectedTopic=26;
+					CommonTextviewActivity.topicId=26;
 					intent=new Intent(Haircare.this, CommonTextviewActivity.class);
 					startActivity(intent);
 							    
@@ -100,7 +100,7 @@ public class Haircare extends Activity {
 					
 				case 1:
 					
-					CommonTextviewActivity.selectedTopic=27;
+					CommonTextviewActivity.topicId=27;
 					intent=new Intent(Haircare.this, CommonTextviewActivity.class);
 					startActivity(intent);
 				   
@@ -109,7 +109,7 @@ public class Haircare extends Activity {
 					
 				case 2:
 					
-					CommonTextviewActivity.selectedTopic=28;
+					CommonTextviewActivity.topicId=28;
 					intent=new Intent(Haircare.this, CommonTextviewActivity.class);
 					startActivity(intent);
 					
@@ -118,7 +118,7 @@ public class Haircare extends Activity {
 					
 				case 3:
 					
-					CommonTextviewActivity.selectedTopic=29;
+					CommonTextviewActivity.topicId=29;
 					intent=new Intent(Haircare.this, CommonTextviewActivity.class);
 					startActivity(intent);
 					Tips.tips="कोरडी त्वचा   ";
@@ -126,7 +126,7 @@ public class Haircare extends Activity {
 					
 				case 4:
 					
-					CommonTextviewActivity.selectedTopic=30;
+					CommonTextviewActivity.topicId=30;
 					intent=new Intent(Haircare.this, CommonTextviewActivity.class);
 					startActivity(intent);
 					Tips.tips="तेलकट त्वचा ";
@@ -134,7 +134,7 @@ public class Haircare extends Activity {
 					
 				case 5:
 					
-					CommonTextviewActivity.selectedTopic=31;
+					CommonTextviewActivity.topicId=31;
 					intent=new Intent(Haircare.this, CommonTextviewActivity.class);
 					startActivity(intent);
 				    Tips.tips="त्वचेचे  तजेलदार  दोस्त   ";
@@ -142,7 +142,7 @@ public class Haircare extends Activity {
 					
 				case 6:
 					
-					CommonTextviewActivity.selectedTopic=59;
+					CommonTextviewActivity.topicId=59;
 					intent=new Intent(Haircare.this, CommonTextviewActivity.class);
 					startActivity(intent);
 				   Tips.tips="मुरमांवर  उपयुक्त  घरगुती उपाय ";
@@ -150,7 +150,7 @@ public class Haircare extends Activity {
 				  
 				case 7:
 					
-					CommonTextviewActivity.selectedTopic=60;
+					CommonTextviewActivity.topicId=60;
 					intent=new Intent(Haircare.this, CommonTextviewActivity.class);
 					startActivity(intent);
 				Tips.tips="त्वचाविकार       ";
@@ -158,7 +158,7 @@ public class Haircare extends Activity {
 		       
 				case 8:
 					
-					CommonTextviewActivity.selectedTopic=61;
+					CommonTextviewActivity.topicId=61;
 					intent=new Intent(Haircare.this, CommonTextviewActivity.class);
 					startActivity(intent);
 				  Tips.tips="ब्यूटी  टिप्स    ";
@@ -166,7 +166,7 @@ public class Haircare extends Activity {
 				   
 				case 9:
 					
-					CommonTextviewActivity.selectedTopic=62;
+					CommonTextviewActivity.topicId=62;
 					intent=new Intent(Haircare.this, CommonTextviewActivity.class);
 					startActivity(intent);  
 					Tips.tips="केसांची निगा     ";
@@ -174,7 +174,7 @@ public class Haircare extends Activity {
 				
 				case 10:
 					
-					CommonTextviewActivity.selectedTopic=63;
+					CommonTextviewActivity.topicId=63;
 					intent=new Intent(Haircare.this, CommonTextviewActivity.class);
 					startActivity(intent); 
 					 Tips.tips=" केस गळणे थांबण्यासाठी घरगुती उपाय  ";
@@ -182,7 +182,7 @@ public class Haircare extends Activity {
 					
 				case 11:
 					
-					CommonTextviewActivity.selectedTopic=64;
+					CommonTextviewActivity.topicId=64;
 					intent=new Intent(Haircare.this, CommonTextviewActivity.class);
 					startActivity(intent); 
 				Tips.tips=" केसातील कोंडा घालवण्यासाठी ";
@@ -191,7 +191,7 @@ public class Haircare extends Activity {
 				case 12:
 					
 					
-					CommonTextviewActivity.selectedTopic=65;
+					CommonTextviewActivity.topicId=65;
 					intent=new Intent(Haircare.this, CommonTextviewActivity.class);
 					startActivity(intent);
 					

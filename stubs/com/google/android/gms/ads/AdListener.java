@@ -1,0 +1,13 @@
+// Stand-in for Google's mobile ads library: ad events, which the stand-in never sends.
+package com.google.android.gms.ads;
+
+public class AdListener {
+	public void a() {
+	}
+
+	public void c() {
+	}
+
+	public void onAdFailedToLoad(int errorCode) {
+	}
+}

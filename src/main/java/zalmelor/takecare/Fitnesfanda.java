@@ -50,11 +50,11 @@ public class Fitnesfanda extends Activity {
 	@Override
     public void onBackPressed() 
     {
-		// Neither branch calls super or finish(), so this activity stays on the back stack. Each
-		// back press starts a new activity on top of it.
+		// Neither branch calls super; this activity finishes after starting the screen that takes
+		// its place, and Allitem goes back to the one beneath.
 		if(listView.getVisibility()!=View.GONE)
 		{
-			Intent intent=new Intent(Fitnesfanda.this,Allitem.class);
+			Intent intent=new Intent(Fitnesfanda.this,Allitem.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			startActivity(intent);
 		}
 		else
@@ -62,6 +62,7 @@ public class Fitnesfanda extends Activity {
 			Intent intent=new Intent(Fitnesfanda.this,Fitnesfanda.class);
 			startActivity(intent);
 		}
+		finish();
     }
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -75,7 +76,7 @@ public class Fitnesfanda extends Activity {
 	        interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 	        // This local shadows the adRequest field. The field keeps the banner request and this
 	        // one goes only to the interstitial.
-	        AdRequest adRequest = new AdRequest.Builder().b(AdRequest.a_4).build();
+	        AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
 	    interstitialAd.loadAd(adRequest);
 		listView = (ListView) findViewById(R.id.listViewfit);
 		 adapter = new ItemAdapter(Fitnesfanda.this, titles, imageIds);

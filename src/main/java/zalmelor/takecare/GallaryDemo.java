@@ -59,7 +59,7 @@ interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
     }
     private void loadAd() {
         AdRequest adRequest = new AdRequest.Builder()
-          .c("android_studio:ad_template")
+          .setRequestAgent("android_studio:ad_template")
                 .build();
 
         interstitialAd.loadAd(adRequest);

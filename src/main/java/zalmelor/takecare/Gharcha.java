@@ -35,19 +35,20 @@ public class Gharcha extends Activity {
 	ListView listView;
 	ItemAdapter adapter;
 	/**
-	 * super is not called, so back never finishes this activity. It always starts a new one:
-	 * Allitem while the list is visible, otherwise a fresh Gharcha.
+	 * super is not called. Back starts the screen that takes this one's place and finishes this
+	 * one: the Allitem beneath while the list is visible, otherwise a fresh Gharcha.
 	 */
 	@Override
 	public void onBackPressed() {
 
 		if (listView.getVisibility() != View.GONE) {
-			startActivity(new Intent(this,Allitem.class));
+			startActivity(new Intent(this,Allitem.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 		} else {
 
 			Intent ik = new Intent(this, Gharcha.class);
 			startActivity(ik);
 		}
+		finish();
 	}
 	
 	

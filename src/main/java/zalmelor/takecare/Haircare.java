@@ -63,7 +63,7 @@ public class Haircare extends Activity {
 		adView.loadAd(adRequest);
 		interstitialAd = new InterstitialAd(this);
 		  interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-		  AdRequest adRequestlick = new AdRequest.Builder().b(AdRequest.DEVICE_ID_EMULATOR).build();
+		  AdRequest adRequestlick = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
 			 interstitialAd.loadAd(adRequestlick);
 		
 		listView=(ListView)findViewById(R.id.listView7);
@@ -235,13 +235,14 @@ public class Haircare extends Activity {
 	}
 	@Override
 	public void onBackPressed() {
-	    // 8 is View.GONE. super.onBackPressed is not called, so this activity stays on the stack
-	    // under whichever screen is started. That is Allitem unless the list is gone, and a fresh
-	    // Haircare when it is.
+	    // 8 is View.GONE. super.onBackPressed is not called; this activity finishes after starting
+	    // the screen that takes its place. That is the Allitem beneath unless the list is gone, and
+	    // a fresh Haircare when it is.
 	    if(listView.getVisibility()!=8){
-	    startActivity(new Intent(Haircare.this,Allitem.class));
+	    startActivity(new Intent(Haircare.this,Allitem.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 	    }else{
 	       startActivity(new Intent(Haircare.this,Haircare.class));
 	    }
+	    finish();
 	   }
 }

@@ -38,16 +38,17 @@ public class PreCare extends Activity {
 	AdRequest adRequest;
 
 	/**
-	 * Back does not call super, so the default finish does not happen. While the list is visible,
-	 * a new Allitem is started instead.
+	 * Back does not call super. While the list is visible it goes up to the Allitem beneath, and
+	 * this screen finishes.
 	 */
 	@Override
 	public void onBackPressed() {
 		if (listView.getVisibility() != View.GONE) {
-			startActivity(new Intent(this, Allitem.class));
+			startActivity(new Intent(this, Allitem.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 		} else {
 			startActivity(new Intent(this, PreCare.class));
 		}
+		finish();
 	}
 
 	@Override

@@ -38,15 +38,17 @@ public class Santulitahar extends Activity {
 	AdRequest adRequest;
 
 	/**
-	 * Back skips super; while the list is visible a new Allitem is started.
+	 * Back skips super; while the list is visible it goes up to the Allitem beneath, and this
+	 * screen finishes.
 	 */
 	@Override
 	public void onBackPressed() {
 		if (listView.getVisibility() != View.GONE) {
-			startActivity(new Intent(this, Allitem.class));
+			startActivity(new Intent(this, Allitem.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 		} else {
 			startActivity(new Intent(this, Santulitahar.class));
 		}
+		finish();
 	}
 
 	@Override

@@ -17,6 +17,10 @@ public class SplashScreen extends Activity {
 	 * Delay in milliseconds: 2000 keeps the splash up for about two seconds.
 	 */
 	private int delay = 2000;
+	/**
+	 * Runs the delayed start of Allitem; cancelled when this screen is destroyed, so its thread ends.
+	 */
+	private Timer timer;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -26,7 +30,8 @@ public class SplashScreen extends Activity {
 				.parseColor("#197419"));
 		getActionBar().setBackgroundDrawable(colorDrawable);
 		// The TimerTask runs on the Timer's own background thread, not the UI thread.
-		new Timer().schedule(new TimerTask() {
+		timer = new Timer();
+		timer.schedule(new TimerTask() {
 
 			@Override
 
@@ -41,5 +46,11 @@ public class SplashScreen extends Activity {
 				SplashScreen.this.startActivity(myIntent);
 			}
 		}, delay);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel();
 	}
 }

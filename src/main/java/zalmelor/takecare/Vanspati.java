@@ -36,16 +36,17 @@ public class Vanspati extends Activity {
 	AdRequest adRequest;
 
 	/**
-	 * Back does not call super; while the list is visible a new Allitem is started instead of
-	 * finishing this screen.
+	 * Back does not call super; while the list is visible it goes up to the Allitem beneath, and
+	 * this screen finishes.
 	 */
 	@Override
 	public void onBackPressed() {
 		if (listView.getVisibility() != View.GONE) {
-			startActivity(new Intent(this, Allitem.class));
+			startActivity(new Intent(this, Allitem.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 		} else {
 			startActivity(new Intent(this, Vanspati.class));
 		}
+		finish();
 	}
 
 	@Override

@@ -45,14 +45,14 @@ public class Yogasan extends Activity {
 
 
     /**
-     * Back is decided by which mode the screen is in. super.onBackPressed() is not called, so this
-     * activity is never finished here; each press starts a new activity on top of it.
+     * Back is decided by which mode the screen is in. super.onBackPressed() is not called; this
+     * activity finishes after starting the screen that takes its place.
      */
     @Override
     public void onBackPressed() {
-        // List visible means we are on the menu itself, so back goes up to Allitem.
+        // List visible means we are on the menu itself, so back goes up to the Allitem beneath.
         if(listView.getVisibility()!=View.GONE){
-            Intent i=new Intent(this,Allitem.class);
+            Intent i=new Intent(this,Allitem.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             startActivity(i);
         }else {
             // A detail page is showing. Starting Yogasan again runs onCreate, which hides the
@@ -60,6 +60,7 @@ public class Yogasan extends Activity {
             Intent i=new Intent(this,Yogasan.class);
             startActivity(i);
         }
+        finish();
 
 
     }
@@ -90,7 +91,7 @@ public class Yogasan extends Activity {
         // This local adRequest hides the field of the same name, so the field keeps the banner's
         // request and this one is used only for the interstitial.
         AdRequest adRequest = new AdRequest.Builder()
-                .b(AdRequest.a_4)
+                .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .build();
         interstitialAd.loadAd(adRequest);
 

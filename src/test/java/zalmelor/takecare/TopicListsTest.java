@@ -2,6 +2,7 @@ package zalmelor.takecare;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -57,6 +58,8 @@ public class TopicListsTest {
 				Screens.section(3, PreCare.class), Screens.section(4, Santulitahar.class), Screens.section(5, Vanspati.class) };
 		for (Activity list : lists) {
 			list.onBackPressed();
+			assertTrue(list.isFinishing());
+			assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, shadowOf(list).peekNextStartedActivity().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
 			Screens.follow(list, Allitem.class);
 		}
 	}

@@ -4,18 +4,13 @@ package com.google.android.gms.ads;
 
 public class AdRequest {
 	public static final String DEVICE_ID_EMULATOR = "emulator";
-	public static final String a_4 = DEVICE_ID_EMULATOR;
 
 	public static class Builder {
 		public Builder addTestDevice(String deviceId) {
 			return this;
 		}
 
-		public Builder b(String deviceId) {
-			return this;
-		}
-
-		public Builder c(String contentUrl) {
+		public Builder setRequestAgent(String requestAgent) {
 			return this;
 		}
 

@@ -1,6 +1,7 @@
 package zalmelor.takecare;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,6 +26,14 @@ final class Screens {
 		Intent next = shadowOf(from).getNextStartedActivity();
 		assertEquals(screen.getName(), next.getComponent().getClassName());
 		return Robolectric.buildActivity(screen, next).setup().get();
+	}
+
+	/** Presses Back on screen, which finishes it and goes up to the Allitem beneath. */
+	static Allitem backToMenu(Activity screen) {
+		screen.onBackPressed();
+		assertTrue(screen.isFinishing());
+		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, shadowOf(screen).peekNextStartedActivity().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		return follow(screen, Allitem.class);
 	}
 
 	/** Opens a section from the main menu, as the app does. */

@@ -2,7 +2,6 @@ package zalmelor.takecare;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -57,10 +56,7 @@ public class TopicListsTest {
 		Activity[] lists = { Screens.section(0, Gharcha.class), Screens.section(1, Haircare.class), Screens.section(2, Fitnesfanda.class),
 				Screens.section(3, PreCare.class), Screens.section(4, Santulitahar.class), Screens.section(5, Vanspati.class) };
 		for (Activity list : lists) {
-			list.onBackPressed();
-			assertTrue(list.isFinishing());
-			assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, shadowOf(list).peekNextStartedActivity().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
-			Screens.follow(list, Allitem.class);
+			Screens.backToMenu(list);
 		}
 	}
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
@@ -45,10 +44,7 @@ public class YogasanTest {
 		Yogasan fresh = Screens.follow(yoga, Yogasan.class);
 		assertEquals(View.VISIBLE, fresh.findViewById(R.id.listView8).getVisibility());
 		assertEquals(View.GONE, fresh.findViewById(R.id.ch8).getVisibility());
-		fresh.onBackPressed();
-		assertTrue(fresh.isFinishing());
-		assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, shadowOf(fresh).peekNextStartedActivity().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		Screens.follow(fresh, Allitem.class);
+		Screens.backToMenu(fresh);
 	}
 
 	@Test

@@ -25,7 +25,7 @@ public class GallaryDemo extends Activity {
 	
 	
 	/**
-	 * The listener's a() override calls showInterstitialAd, so the object is built here and the
+	 * The listener's onAdLoaded() override calls showInterstitialAd, so the object is built here and the
 	 * field is read later.
 	 */
 	private InterstitialAd createInterstitialAd() {
@@ -33,7 +33,7 @@ public class GallaryDemo extends Activity {
 interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
         interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdLoaded() {
                 showInterstitialAd();
             }
 
@@ -43,7 +43,7 @@ interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
 
             }
         });
@@ -53,8 +53,8 @@ interstitialAd.setAdUnitId(getString(R.string.interstitial_ad_unit_id));
     }
 
     private void showInterstitialAd() {
-        if (interstitialAd != null && interstitialAd.a()) {
-        	interstitialAd.b();
+        if (interstitialAd != null && interstitialAd.isLoaded()) {
+        	interstitialAd.show();
         }
     }
     private void loadAd() {

@@ -235,10 +235,10 @@ public class Haircare extends Activity {
 	}
 	@Override
 	public void onBackPressed() {
-	    // 8 is View.GONE. super.onBackPressed is not called; this activity finishes after starting
-	    // the screen that takes its place. That is the Allitem beneath unless the list is gone, and
-	    // a fresh Haircare when it is.
-	    if(listView.getVisibility()!=8){
+	    // super.onBackPressed is not called; this activity finishes after starting the screen that
+	    // takes its place. That is the Allitem beneath unless the list is gone, and a fresh
+	    // Haircare when it is.
+	    if(listView.getVisibility()!=View.GONE){
 	    startActivity(new Intent(Haircare.this,Allitem.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 	    }else{
 	       startActivity(new Intent(Haircare.this,Haircare.class));

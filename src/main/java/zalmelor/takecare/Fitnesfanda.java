@@ -111,35 +111,35 @@ public class Fitnesfanda extends Activity {
 						CommonTextviewActivity.hasSubTopic=true;
 						CommonTextviewActivity.subTopicId=1;
 						CommonTextviewActivity.topicId=40;
-						Intent intentWater=new Intent(Fitnesfanda.this,CommonTextviewActivity.class);
-						startActivity(intentWater);
+						Intent intentWeightLoss=new Intent(Fitnesfanda.this,CommonTextviewActivity.class);
+						startActivity(intentWeightLoss);
 						Tips.tips="वजन कमी करण्यासाठी";
 						break;
 						
 					case 2:
 						CommonTextviewActivity.topicId=41;
-						Intent intentapple=new Intent(Fitnesfanda.this,CommonTextviewActivity.class);
-						startActivity(intentapple);
+						Intent intentWeightGain=new Intent(Fitnesfanda.this,CommonTextviewActivity.class);
+						startActivity(intentWeightGain);
 						Tips.tips="वजन वाढवण्यासाठी";
 						break;
 					case 3:
 						CommonTextviewActivity.topicId=42;
-						Intent intentspinach=new Intent(Fitnesfanda.this,CommonTextviewActivity.class);
-						startActivity(intentspinach);
+						Intent intentFatLoss=new Intent(Fitnesfanda.this,CommonTextviewActivity.class);
+						startActivity(intentFatLoss);
 						Tips.tips="चरबी  कमी करण्यासाठी";
 						break;
 					case 4:
 						
 						CommonTextviewActivity.topicId=43;
-						Intent intentcarrot=new Intent(Fitnesfanda.this,CommonTextviewActivity.class);
-						startActivity(intentcarrot);
+						Intent intentObesity=new Intent(Fitnesfanda.this,CommonTextviewActivity.class);
+						startActivity(intentObesity);
 						Tips.tips="लट्ठपणा कसा  ओळखाल";
 					break;
 					case 5:
 						
 						CommonTextviewActivity.topicId=44;
-						Intent intentapplecider=new Intent(Fitnesfanda.this,CommonTextviewActivity.class);
-						startActivity(intentapplecider);
+						Intent intentFatBurningFoods=new Intent(Fitnesfanda.this,CommonTextviewActivity.class);
+						startActivity(intentFatBurningFoods);
 						Tips.tips="चरबी  कमी करणारे  ९ खादयपदार्थ";
 						break;
 					case 6:
@@ -148,8 +148,8 @@ public class Fitnesfanda extends Activity {
 						// follow the row position.
 						CommonTextviewActivity.subTopicId=13;
 						CommonTextviewActivity.topicId=45;
-						Intent intentfenugreek=new Intent(Fitnesfanda.this,CommonTextviewActivity.class);
-						startActivity(intentfenugreek);
+						Intent intentWalking=new Intent(Fitnesfanda.this,CommonTextviewActivity.class);
+						startActivity(intentWalking);
 						Tips.tips="३० मिनिट चालण्याचे फायदे       ";
 						break;
 						

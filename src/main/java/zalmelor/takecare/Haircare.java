@@ -63,8 +63,8 @@ public class Haircare extends Activity {
 		adView.loadAd(adRequest);
 		interstitialAd = new InterstitialAd(this);
 		  interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
-		  AdRequest adRequestlick = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
-			 interstitialAd.loadAd(adRequestlick);
+		  AdRequest interstitialRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
+			 interstitialAd.loadAd(interstitialRequest);
 		
 		listView=(ListView)findViewById(R.id.listView7);
 		

@@ -132,8 +132,7 @@ public class Yogasan extends Activity {
 
                   // Row 0 opens its own activity and leaves Tips.tips unchanged.
                   case 0:
-                      Intent intent10 = null;
-                      intent10 = new Intent(Yogasan.this, Newyoga.class);
+                      Intent intent10 = new Intent(Yogasan.this, Newyoga.class);
                       Yogasan.this.startActivity(intent10);
 
                       break;
@@ -142,8 +141,7 @@ public class Yogasan extends Activity {
                 // place when the started activity is created. Tips.tips is static and shared, so
                 // it holds whichever row was opened last.
                 case 1:
-                    Intent intent = null;
-                    intent = new Intent(Yogasan.this, GallaryDemo1.class);
+                    Intent intent = new Intent(Yogasan.this, GallaryDemo1.class);
                     Yogasan.this.startActivity(intent);
                     Tips.tips = "प्राणायामाची  महत्वाची अंगे ";
 
@@ -463,8 +461,7 @@ public class Yogasan extends Activity {
 
                 // Row 7 opens a different gallery activity from row 1.
                 case 7:
-                    Intent intent1 = null;
-                    intent1 = new Intent(Yogasan.this, GallaryDemo.class);
+                    Intent intent1 = new Intent(Yogasan.this, GallaryDemo.class);
                     Yogasan.this.startActivity(intent1);
                     Tips.tips = "सूर्यनमस्कार ";
                     break;
